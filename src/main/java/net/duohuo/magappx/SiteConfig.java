@@ -1,0 +1,20 @@
+package net.duohuo.magappx;
+
+/**
+ * The site's settings, with plain defaults.
+ */
+public class SiteConfig {
+    /**
+     * A JSON array of {country, code}; its first entry is the default.
+     */
+    public String countryCode = "[{\"country\":\"中国\",\"code\":\"86\"},{\"country\":\"中国香港\",\"code\":\"852\"},{\"country\":\"中国澳门\",\"code\":\"853\"},{\"country\":\"中国台湾\",\"code\":\"886\"}]";
+
+    /**
+     * 1 shows the country picker even when only one country is set.
+     */
+    public int global_coding_open_status = 0;
+
+    public String make_friends_domain = "http://app.example/";
+
+    public String pay_column_domain = "http://app.example/";
+}

@@ -1,0 +1,50 @@
+package net.duohuo.magappx;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import java.util.concurrent.Callable;
+
+import net.duohuo.core.net.Net;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each test gets a fresh backend replacement on a loopback port, and the app is pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTestBase {
+    protected BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer("stubs/server/seed.json");
+        System.setProperty(Net.SERVER_PROPERTY, "http://127.0.0.1:" + backend.start(0));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(Net.SERVER_PROPERTY);
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for ten seconds at most.
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            Thread.sleep(10);
+        }
+    }
+}
