@@ -10,6 +10,8 @@ import backend.BackendServer;
 import java.util.concurrent.Callable;
 
 import net.duohuo.core.net.Net;
+import net.duohuo.core.net.Result;
+import net.duohuo.magappx.main.login.UserApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,13 @@ public abstract class BackendTestBase {
     public void stopBackend() {
         backend.stop();
         System.clearProperty(Net.SERVER_PROPERTY);
+    }
+
+    /**
+     * Signs the app in as a seeded user, through a session the backend made for it.
+     */
+    protected void loginAs(int userId) {
+        new UserApi(null).loginSuccess(new Result(backend.login(backend.user(userId))));
     }
 
     /**
