@@ -10,7 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.fastjson.JSONObject;
+
+import java.lang.reflect.Field;
 
 import net.duohuo.core.eventbus.EventBus;
 import net.duohuo.core.ioc.Ioc;
@@ -20,12 +24,21 @@ import net.duohuo.magappx.circle.show.dataview.AnimateDataView;
 import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.user.UserHomeActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class AnimateListActivityTest extends BackendTestBase {
     AnimateListActivity activity;
+
+    /** ButterKnife turns clicks back on from a message that the looper reset between tests can drop. */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** Opens the topic's list and waits for its rows; view 0 is the initiator head. */
     void open(String topicId, int rows) throws Exception {
@@ -38,6 +51,12 @@ public class AnimateListActivityTest extends BackendTestBase {
     View row(int i) {
         shadowOf(activity.listV).populateItems();
         return activity.listV.getChildAt(i);
+    }
+
+    /** Clicks and lets the click's messages run, as ButterKnife needs before the next click. */
+    void click(View row, int id) {
+        row.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(View row, int id) {
@@ -80,23 +99,22 @@ public class AnimateListActivityTest extends BackendTestBase {
     public void followAddsRelationAndFollowingOrAvatarOpensHome() throws Exception {
         loginAs(1);
         open("1", 4);
-        row(2).findViewById(R.id.attention).performClick();
+        click(row(2), R.id.attention);
         waitFor(() -> text(row(2), R.id.attention).equals("已关注"));
         assertTrue(follows(1, 2));
 
-        row(3).findViewById(R.id.attention).performClick();
+        click(row(3), R.id.attention);
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("3", home.getStringExtra("userId"));
-        shadowOf(Looper.getMainLooper()).idle();
-        row(0).findViewById(R.id.head).performClick();
+        click(row(0), R.id.head);
         assertEquals("2", shadowOf(activity).getNextStartedActivity().getStringExtra("userId"));
     }
 
     @Test
     public void followWhenSignedOutAsksForLoginThenFollows() throws Exception {
         open("1", 4);
-        row(0).findViewById(R.id.attention).performClick();
+        click(row(0), R.id.attention);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(follows(1, 2));
         loginAs(1);
