@@ -6,13 +6,15 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 
 /**
- * Topic ranking: a topic's active users with its initiator and follow relations ({"fan": who
- * follows, "user": whom}). Follow state is computed for the signed-in viewer.
+ * Topic ranking and the information feed: a topic's active users with its initiator, follow
+ * relations ({"fan": who follows, "user": whom}), information items and their applauds. Follow
+ * and applaud state are computed for the signed-in viewer.
  */
 class ShowPaths {
     static void register(final BackendServer server) {
         final JSONArray topics = server.state.getJSONArray("show_topics");
         final JSONArray relations = server.state.getJSONArray("show_relations");
+        final JSONArray items = server.state.getJSONArray("show_info_items");
 
         server.path("/mag/circle/v1/Show/pageTopicUserList", request -> {
             JSONObject topic = find(topics, "topic_id", request.intParam("topic_id", 0));
@@ -60,6 +62,45 @@ class ShowPaths {
             }
             return BackendServer.ok();
         });
+
+        server.path("/mag/info/v3/info/infoListByCatId", request -> {
+            JSONArray list = new JSONArray();
+            for (Object o : BackendServer.page(items, request)) {
+                JSONObject item = (JSONObject) o;
+                JSONObject row = (JSONObject) item.clone();
+                row.remove("applaud_users");
+                JSONObject user = server.user(item.getIntValue("user_id"));
+                row.put("name", user.getString("name"));
+                row.put("head", user.getString("head"));
+                row.put("cert_pic_url", user.getString("cert_pic_url"));
+                row.put("applaud_count", item.getJSONArray("applaud_users").size());
+                row.put("is_applaud", request.user != null && item.getJSONArray("applaud_users").contains(request.user.getIntValue("user_id")));
+                list.add(row);
+            }
+            JSONObject reply = BackendServer.ok();
+            reply.put("list", list);
+            return reply;
+        });
+
+        server.path("/mag/circle/v1/show/contentAddApplaud", request -> applaud(items, request, true));
+        server.path("/mag/circle/v1/show/contentCancelApplaud", request -> applaud(items, request, false));
+    }
+
+    static JSONObject applaud(JSONArray items, BackendServer.Request request, boolean add) {
+        if (request.user == null) return BackendServer.notLoggedIn();
+        JSONObject item = find(items, "id", request.intParam("content_id", 0));
+        if (item == null) return BackendServer.fail("404", "内容不存在");
+        JSONArray users = item.getJSONArray("applaud_users");
+        Integer me = request.user.getIntValue("user_id");
+        if (users.contains(me) == add) return BackendServer.fail("400", add ? "已经赞过了" : "还没有赞过");
+        if (add) {
+            users.add(me);
+        } else {
+            users.remove(me);
+        }
+        JSONObject reply = BackendServer.ok();
+        reply.put("applaud_count", users.size());
+        return reply;
     }
 
     /**
