@@ -7,6 +7,10 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
 import java.util.concurrent.Callable;
 
 import net.duohuo.core.net.Net;
@@ -27,6 +31,11 @@ public abstract class BackendTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife turns clicks back on from a main-looper message, which the looper reset
+        // between tests can drop.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = new BackendServer("stubs/server/seed.json");
         System.setProperty(Net.SERVER_PROPERTY, "http://127.0.0.1:" + backend.start(0));
     }

@@ -11,10 +11,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
-
 import net.duohuo.core.eventbus.EventBus;
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
@@ -24,7 +20,6 @@ import net.duohuo.magappx.main.IndexTabActivity;
 import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.user.UserHomeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -32,14 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 public class InfoListFragmentTest extends BackendTestBase {
     IndexTabActivity activity;
     ListView listV;
-
-    /** ButterKnife turns clicks back on from a message that the looper reset between tests can drop. */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Starts the launcher and waits for the feed's three rows. */
     void open() throws Exception {

@@ -10,11 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.fastjson.JSONObject;
-
-import java.lang.reflect.Field;
 
 import net.duohuo.core.eventbus.EventBus;
 import net.duohuo.core.ioc.Ioc;
@@ -24,21 +20,12 @@ import net.duohuo.magappx.circle.show.dataview.AnimateDataView;
 import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.user.UserHomeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class AnimateListActivityTest extends BackendTestBase {
     AnimateListActivity activity;
-
-    /** ButterKnife turns clicks back on from a message that the looper reset between tests can drop. */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Opens the topic's list and waits for its rows; view 0 is the initiator head. */
     void open(String topicId, int rows) throws Exception {
