@@ -1,16 +1,38 @@
 package net.duohuo.magappx.main.user.dataview;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import butterknife.BindView;
 
 import net.duohuo.core.dataview.DataView;
+import net.duohuo.core.fresco.FrescoImageView;
+import net.duohuo.magapp.R;
 import net.duohuo.magappx.main.user.model.UserAuthenticationHeadItem;
 
+/**
+ * The head of the certification list: the user's current certification.
+ */
 public class UserAuthenticationHeadView extends DataView<UserAuthenticationHeadItem> {
+    @BindView(R.id.icon)
+    FrescoImageView iconV;
+
+    @BindView(R.id.name)
+    TextView nameV;
+
+    @BindView(R.id.des)
+    TextView desV;
+
     public UserAuthenticationHeadView(Context context) {
         super(context);
+        setView(LayoutInflater.from(context).inflate(R.layout.user_authentication_head, null));
     }
 
     @Override
     public void bindView(UserAuthenticationHeadItem item) {
+        iconV.loadView(item.getIcon(), R.color.image_def, true);
+        nameV.setText(item.getName());
+        desV.setText(item.getDes());
     }
 }
