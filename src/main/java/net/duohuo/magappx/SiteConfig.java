@@ -14,6 +14,16 @@ public class SiteConfig {
      */
     public int global_coding_open_status = 0;
 
+    /**
+     * The login screen: 1 opens it on the WeChat layout ("other login" shows the account form);
+     * its background is the video when one is set, else the picture, else none.
+     */
+    public int login_wx_first = 0;
+
+    public String login_bg_video = "";
+
+    public String login_bg_pic = "";
+
     public String make_friends_domain = "http://app.example/";
 
     public String pay_column_domain = "http://app.example/";

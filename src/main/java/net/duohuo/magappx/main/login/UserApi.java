@@ -94,6 +94,11 @@ public class UserApi {
         request.param("country_code", countryCode);
         request.post(new Task<Result>() {
             @Override
+            public void onError() {
+                Toast.makeText(activity, "网络错误,请稍后重试", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
             public void onResult(Result result) {
                 if (result.success()) {
                     loginSuccess(result);

@@ -16,8 +16,8 @@ import net.duohuo.core.net.Task;
 import net.duohuo.magappx.common.base.MagBaseActivity;
 
 /**
- * Shows an "授权中" progress on create. Every callback path below ends in finish(), which hides that
- * progress.
+ * Shows an "授权中" progress on create and authorizes with WeChat at once, then binds the identity
+ * to the signed-in user. Every callback path below ends in finish(), which hides that progress.
  */
 @SchemeName("wxBind")
 public class WxBindActivity extends MagBaseActivity {
@@ -26,6 +26,7 @@ public class WxBindActivity extends MagBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showProgress("授权中");
+        wxOauth();
     }
 
     public void wxOauth() {
