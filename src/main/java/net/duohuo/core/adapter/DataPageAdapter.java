@@ -15,9 +15,11 @@ import com.alibaba.fastjson.JSONArray;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.net.Net;
 import net.duohuo.core.net.Result;
 import net.duohuo.core.net.Task;
+import net.duohuo.magappx.main.login.model.UserPreference;
 
 /**
  * A BeanAdapter that loads its items page by page from a url (parameters p and step). A page's
@@ -50,11 +52,11 @@ public class DataPageAdapter extends BeanAdapter {
 
     /**
      * The first page of each successful load is kept, and shown at once when the list is made
-     * again.
+     * again for the same user.
      */
     public void cache() {
         cache = true;
-        String kept = prefs().getString(url, null);
+        String kept = prefs().getString(cacheKey(), null);
         if (kept != null && values.isEmpty()) {
             List list = build(new Result(JSON.parseObject(kept)), 1);
             if (list != null) {
@@ -80,6 +82,13 @@ public class DataPageAdapter extends BeanAdapter {
         if (dataPage.hasMore) {
             load(dataPage.page + 1);
         }
+    }
+
+    /**
+     * Pages are kept per signed-in user.
+     */
+    String cacheKey() {
+        return Ioc.get(UserPreference.class).getUserId() + " " + url;
     }
 
     SharedPreferences prefs() {
@@ -115,7 +124,7 @@ public class DataPageAdapter extends BeanAdapter {
                 if (page == 1) {
                     values.clear();
                     if (cache && result.success()) {
-                        prefs().edit().putString(url, result.json().toJSONString()).apply();
+                        prefs().edit().putString(cacheKey(), result.json().toJSONString()).apply();
                     }
                 }
                 if (list != null) {

@@ -1,37 +1,12 @@
 package net.duohuo.magappx.circle.show.model;
 
-public class AnimateItem {
-    int userId;
-    String name;
-    String head;
+/**
+ * A ranked user of a topic: the initiator's fields and the user's counts and badge.
+ */
+public class AnimateItem extends InitiatorItem {
     String certPicUrl;
     int applaudCount;
     int replyCount;
-    boolean isFans;
-
-    public int getUserId() {
-        return userId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getHead() {
-        return head;
-    }
-
-    public void setHead(String head) {
-        this.head = head;
-    }
 
     public String getCertPicUrl() {
         return certPicUrl;
@@ -55,13 +30,5 @@ public class AnimateItem {
 
     public void setReplyCount(int replyCount) {
         this.replyCount = replyCount;
-    }
-
-    public boolean isIsFans() {
-        return isFans;
-    }
-
-    public void setIsFans(boolean isFans) {
-        this.isFans = isFans;
     }
 }
