@@ -67,6 +67,18 @@ public class MineTest extends BackendTestBase {
     }
 
     @Test
+    public void certificationsShowFromTheCacheOnlyForTheSameUser() throws Exception {
+        loginAs(1);
+        final UserAuthenticationActivity first = open(UserAuthenticationActivity.class);
+        waitFor(() -> first.adapter.getCount() == 2);
+        backend.stop();
+        assertEquals(2, open(UserAuthenticationActivity.class).adapter.getCount());
+        loginAs(3);
+        assertEquals(0, open(UserAuthenticationActivity.class).adapter.getCount());
+        startBackend();
+    }
+
+    @Test
     public void certificationCanBeMadeCurrent() throws Exception {
         loginAs(1);
         final UserAuthenticationActivity activity = open(UserAuthenticationActivity.class);
