@@ -1,3 +1,4 @@
+// Part of the backend replacement (see BackendServer.java), which stands in for the app's backend.
 package backend;
 
 import com.alibaba.fastjson.JSONArray;

@@ -1,3 +1,4 @@
+// Part of the backend replacement (see BackendServer.java), which stands in for the app's backend.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -39,6 +40,14 @@ class UserPaths {
             if (!server.checkCode(r.param("phone"), r.param("code"))) return BackendServer.fail("1009", "验证码错误");
             if (byPhone(server, r.param("phone")) != null) return BackendServer.fail("1005", "手机号已绑定其他账号");
             return BackendServer.ok();
+        });
+        // Phone and code: signs in the account with that phone.
+        server.path(USER + "phoneLogin", r -> {
+            if (!server.checkCode(r.param("phone"), r.param("code"))) return BackendServer.fail("1009", "验证码错误");
+            JSONObject user = byPhone(server, r.param("phone"));
+            if (user == null) return BackendServer.fail("1006", "用户不存在");
+            server.useCode(r.param("phone"));
+            return server.login(user);
         });
         // Name and password, phone and code: binds the phone to that account and signs it in.
         server.path(USER + "bindPhone", r -> {

@@ -45,10 +45,6 @@ public class BeanAdapter extends BaseAdapter {
         this.onItemClickListener = listener;
     }
 
-    public List getValues() {
-        return values;
-    }
-
     @Override
     public int getCount() {
         return values.size();

@@ -43,7 +43,8 @@ import net.duohuo.magappx.UrlScheme;
 import net.duohuo.magappx.common.base.MagBaseActivity;
 
 /**
- * Sign-in by name and password, or by QQ or WeChat. The screen closes on the next loginSuccess,
+ * Sign-in by name and password, by QQ or WeChat, or by phone and code (RegisterPhoneActivity,
+ * which also registers a new phone). The screen closes on the next loginSuccess,
  * whichever screen fires it (this one, LoginAndBindActivity or RegisterPhoneActivity).
  */
 @SchemeName("login")

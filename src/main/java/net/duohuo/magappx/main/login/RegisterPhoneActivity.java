@@ -39,7 +39,8 @@ import net.duohuo.magappx.common.view.DhCheckBox;
  * A phone and its code, then one of:
  * - registration (type empty or "register"): a new account with that phone; with a QQ/WeChat
  *   identity (qqWx, openid, accessToken) the new account, named name with head heardUrl, is bound
- *   to it. The agreement must be ticked.
+ *   to it. The agreement must be ticked. With no identity, a phone that has an account signs
+ *   that account in with the code instead.
  * - binding (type "bind", or an account given): the phone is bound to account (with password),
  *   which signs it in; with no account but an identity, as registration above.
  * Either way the user is signed in, loginSuccess fires and the screens from LoginActivity up close.
@@ -116,8 +117,8 @@ public class RegisterPhoneActivity extends MagBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.register_phone_activity);
         boolean bind = isBind();
-        titleV.setText(bind ? "绑定手机号" : "手机号注册");
-        tipsV.setText(bind ? "绑定手机号后即可登录" : "验证手机号后将创建新账号");
+        titleV.setText(bind ? "绑定手机号" : "手机号登录/注册");
+        tipsV.setText(bind ? "绑定手机号后即可登录" : "未注册的手机号验证后将创建新账号");
         registerTextLine.setVisibility(bind ? View.GONE : View.VISIBLE);
         bindTextLine.setVisibility(bind ? View.VISIBLE : View.GONE);
         country = JSON.parseArray(Ioc.get(SiteConfig.class).countryCode);
@@ -217,7 +218,8 @@ public class RegisterPhoneActivity extends MagBaseActivity {
     }
 
     /**
-     * The code is checked first (1005: the phone belongs to another account), then used.
+     * The code is checked first (1005: the phone belongs to an account, which it signs in when
+     * neither an account nor an identity is given), then used.
      */
     void onCode(final String code) {
         final String phone = phoneV.getText().toString().trim();
@@ -233,7 +235,9 @@ public class RegisterPhoneActivity extends MagBaseActivity {
 
             @Override
             public void onResult(Result result) {
-                if ("1005".equals(result.code())) {
+                if ("1005".equals(result.code()) && !isBind() && TextUtils.isEmpty(openid)) {
+                    phoneLogin(phone, code);
+                } else if ("1005".equals(result.code())) {
                     showToast("手机号已绑定其他账号");
                 } else if (!result.success()) {
                     showToast(result.msg());
@@ -247,6 +251,29 @@ public class RegisterPhoneActivity extends MagBaseActivity {
                 } else {
                     register(phone, code);
                 }
+            }
+        });
+    }
+
+    void phoneLogin(String phone, String code) {
+        Net request = Net.url(API.User.phone_login);
+        request.param("phone", phone);
+        request.param("code", code);
+        request.param("country_code", countryCode);
+        request.post(new Task<Result>() {
+            @Override
+            public void onError() {
+                showToast("网络错误,请稍后重试");
+            }
+
+            @Override
+            public void onResult(Result result) {
+                if (!result.success()) {
+                    showToast(result.msg());
+                    return;
+                }
+                new UserApi(getActivity()).loginSuccess(result);
+                done();
             }
         });
     }

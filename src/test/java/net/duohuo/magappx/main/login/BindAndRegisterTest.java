@@ -95,7 +95,7 @@ public class BindAndRegisterTest extends SignInTestBase {
         LoginActivity login = open(LoginActivity.class, intent(LoginActivity.class));
         tap(login.phoneLoginV);
         RegisterPhoneActivity a = open(RegisterPhoneActivity.class, next(login, RegisterPhoneActivity.class));
-        assertEquals("手机号注册", a.titleV.getText().toString());
+        assertEquals("手机号登录/注册", a.titleV.getText().toString());
         assertEquals(View.VISIBLE, a.registerTextLine.getVisibility());
         tap(a.findViewById(R.id.phone_login));
         assertTrue(a.isFinishing());
@@ -115,8 +115,24 @@ public class BindAndRegisterTest extends SignInTestBase {
         tap(r.loginV);
         enterCode(r, "13900000007");
         waitFor(() -> loginEvents[0] == 1 && r.isFinishing() && login.isFinishing());
-        JSONObject user = backend.user(Ioc.get(UserPreference.class).getUserId());
-        assertEquals("13900000007", user.getString("phone"));
+        int userId = Ioc.get(UserPreference.class).getUserId();
+        assertEquals("13900000007", backend.user(userId).getString("phone"));
+
+        // On a new device the same phone signs that account in with a new code.
+        UserPreference signedIn = Ioc.get(UserPreference.class);
+        signedIn.userId = 0;
+        signedIn.token = null;
+        signedIn.commit();
+        LoginActivity again = open(LoginActivity.class, intent(LoginActivity.class));
+        tap(again.phoneLoginV);
+        RegisterPhoneActivity p = open(RegisterPhoneActivity.class, next(again, RegisterPhoneActivity.class));
+        p.dhCheckBox.setChecked(true);
+        p.phoneV.setText("13900000007");
+        tap(p.loginV);
+        enterCode(p, "13900000007");
+        waitFor(() -> loginEvents[0] == 2 && p.isFinishing() && again.isFinishing());
+        assertEquals(userId, Ioc.get(UserPreference.class).getUserId());
+        assertTrue(UserApi.checkLogin());
 
         // Bind a phone for bob, whose login asks for one.
         LoginActivity login2 = open(LoginActivity.class, intent(LoginActivity.class));
@@ -136,7 +152,7 @@ public class BindAndRegisterTest extends SignInTestBase {
         b.phoneV.setText("13900000008");
         tap(b.loginV);
         enterCode(b, "13900000008");
-        waitFor(() -> loginEvents[0] == 2 && b.isFinishing() && login2.isFinishing());
+        waitFor(() -> loginEvents[0] == 3 && b.isFinishing() && login2.isFinishing());
         assertEquals("13900000008", backend.user(2).getString("phone"));
         assertEquals("bob", Ioc.get(UserPreference.class).name);
 
@@ -148,7 +164,7 @@ public class BindAndRegisterTest extends SignInTestBase {
         q.phoneV.setText("13900000009");
         tap(q.loginV);
         enterCode(q, "13900000009");
-        waitFor(() -> loginEvents[0] == 3 && q.isFinishing() && login3.isFinishing());
+        waitFor(() -> loginEvents[0] == 4 && q.isFinishing() && login3.isFinishing());
         JSONObject fan = backend.user(Ioc.get(UserPreference.class).getUserId());
         assertEquals("qqfan", fan.getString("name"));
         assertEquals("qq_three", fan.getString("qq_openid"));
