@@ -236,7 +236,7 @@ public class RegisterPhoneActivity extends MagBaseActivity {
             @Override
             public void onResult(Result result) {
                 if ("1005".equals(result.code()) && !isBind() && TextUtils.isEmpty(openid)) {
-                    phoneLogin(phone, code);
+                    signIn(API.User.phone_login, phone, code);
                 } else if ("1005".equals(result.code())) {
                     showToast("手机号已绑定其他账号");
                 } else if (!result.success()) {
@@ -249,37 +249,18 @@ public class RegisterPhoneActivity extends MagBaseActivity {
                         }
                     });
                 } else {
-                    register(phone, code);
+                    signIn(API.User.register, phone, code);
                 }
             }
         });
     }
 
-    void phoneLogin(String phone, String code) {
-        Net request = Net.url(API.User.phone_login);
-        request.param("phone", phone);
-        request.param("code", code);
-        request.param("country_code", countryCode);
-        request.post(new Task<Result>() {
-            @Override
-            public void onError() {
-                showToast("网络错误,请稍后重试");
-            }
-
-            @Override
-            public void onResult(Result result) {
-                if (!result.success()) {
-                    showToast(result.msg());
-                    return;
-                }
-                new UserApi(getActivity()).loginSuccess(result);
-                done();
-            }
-        });
-    }
-
-    void register(String phone, String code) {
-        Net request = Net.url(API.User.register);
+    /**
+     * Registers the phone (API.User.register) or signs its account in (API.User.phone_login), then
+     * binds the identity, if one is given, to the signed-in account.
+     */
+    void signIn(String url, String phone, String code) {
+        Net request = Net.url(url);
         request.param("phone", phone);
         request.param("code", code);
         request.param("country_code", countryCode);
