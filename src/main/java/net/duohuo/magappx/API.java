@@ -11,7 +11,7 @@ import net.duohuo.magapp.R;
 
 public class API {
 
-    public final static String basePre = "http://portal.example/";
+    public final static String basePre = "https://portal.example/";
 
     public static String METT = Ioc.get(SiteConfig.class).make_friends_domain;
 
@@ -23,7 +23,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -618,13 +618,13 @@ public class API {
         public final static String      config         = basePre + "mag/index/v2/index/config";
         //滚动资讯
         public final static String rolling = basePre + "mag/info/v1/info/infoListByCatId";
-        public final static String  ad             = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public final static String  ad             = basePre + "mag/operative/v1/ad/listNotEndByPlace";
         public final static String  defaultWebUrl  = basePre + "mag/index/v1/index/defaultWap";
         public final static String  page           = basePre + "mag/index/v2/index/pages";
         public final static String  cancleCollect  = basePre + "mag/user/v1/User/cancelCollect";
         public final static String  collect        = basePre + "mag/user/v1/User/userCollectAdd";
         public final static String  checkcollect   = basePre + "mag/user/v1/User/isCollect";
-        public final static String  wapManage      = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public final static String  wapManage      = basePre + "mag/circle/v1/adminCircle/wapManage";
 
 
         //获取七牛云token
@@ -717,7 +717,7 @@ public class API {
         public final static String threadAddColumnInfo =  basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
         public final static String listSortByFid =  basePre + "mag/circle/v1/Forum/listSortByFid";
         public static String forumConfig =  basePre + "mag/circle/v2/forum/getCircleCatConfig";
-        public static String threadAddColumnInfoV2 =  basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 =  basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public final static String replyAdd =  basePre + "mag/circle/v1/Forum/replyAdd";
         public final static String contentAddApplaud =  basePre + "mag/circle/v1/Forum/contentAddApplaud";
         public final static String contentCancelApplaud =  basePre + "mag/circle/v1/Forum/contentCancelApplaud";

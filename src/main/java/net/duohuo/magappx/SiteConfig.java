@@ -24,7 +24,7 @@ public class SiteConfig {
 
     public String login_bg_pic = "";
 
-    public String make_friends_domain = "http://app.example/";
+    public String make_friends_domain = "https://app.example/";
 
-    public String pay_column_domain = "http://app.example/";
+    public String pay_column_domain = "https://app.example/";
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class APITest {
     @Test
     public void fixUrlPrefixesRootPathsOnly() {
-        assertEquals(API.basePre + "/a/b", API.fixUrl("/a/b"));
+        assertEquals("https://portal.example/a/b", API.fixUrl("/a/b"));
         assertEquals("", API.fixUrl(""));
         assertEquals("", API.fixUrl(null));
         assertEquals("http://x.example/a", API.fixUrl("http://x.example/a"));
@@ -55,6 +55,8 @@ public class APITest {
         SiteConfig config = Ioc.get(SiteConfig.class);
         assertEquals(config.make_friends_domain, API.METT);
         assertEquals(config.pay_column_domain + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
+        assertTrue(API.User.login.startsWith("https://"));
+        assertTrue(API.SpecialColumn.buyColumn.startsWith("https://"));
         assertTrue(API.Chat.sendMsg.startsWith("http://" + Ioc.getApplicationContext().getString(R.string.app_code) + "."));
     }
 

@@ -115,12 +115,14 @@ public class LoginAndBindActivity extends MagBaseActivity {
 		findViewById(R.id.navi_back_text).setVisibility(View.INVISIBLE);
 		country=JSON.parseArray(Ioc.get(SiteConfig.class).countryCode);
 		// && binds tighter than ||. The picker shows when more than one country is configured, or
-		// whenever global_coding_open_status is 1. Entry 0 supplies the default country and code.
+		// whenever global_coding_open_status is 1. Entry 0, if any, supplies the default country and code.
 		if(country != null && country.size() > 1 || Ioc.get(SiteConfig.class).global_coding_open_status==1){
 			layoutV.setVisibility(View.VISIBLE);
 			phonetipsV.setVisibility(View.GONE);
-			countryV.setText(country.getJSONObject(0).getString("country").toString());
-			regionV.setText(country.getJSONObject(0).getString("code").toString());
+			if(country != null && !country.isEmpty()){
+				countryV.setText(country.getJSONObject(0).getString("country").toString());
+				regionV.setText(country.getJSONObject(0).getString("code").toString());
+			}
 		}else{
 			layoutV.setVisibility(View.GONE);
 			phonetipsV.setVisibility(View.VISIBLE);
@@ -271,14 +273,14 @@ public class LoginAndBindActivity extends MagBaseActivity {
 	}
 
 	/**
-	 * The country code comes from the region field when several countries are configured,
-	 * otherwise from the single config entry. It stays empty when no country list exists.
+	 * The country code comes from the region field when the country picker shows, otherwise from
+	 * the single config entry. It stays empty when no country list exists.
 	 */
 	@OnClick(2131231830)
 	public void ongetCode(View view) {
 		String country_code = "";
-		if(this.country != null) {
-			if (this.country.size() > 1) {
+		if(this.country != null && !this.country.isEmpty()) {
+			if (this.country.size() > 1 || Ioc.get(SiteConfig.class).global_coding_open_status == 1) {
 				country_code = regionV.getText().toString();
 				if (TextUtils.isEmpty(country_code)) {
 					showToast("请输入区号");
@@ -308,6 +310,7 @@ public class LoginAndBindActivity extends MagBaseActivity {
 	private void codeGet(final String url,final String code,final String phone){
 
 		if(isCodeGetting)return;
+		isCodeGetting = true;
 		Net request = Net.url(url);
 
 		request.param("country_code",code);

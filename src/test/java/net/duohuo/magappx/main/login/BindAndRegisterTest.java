@@ -20,6 +20,7 @@ import net.duohuo.core.eventbus.EventBus;
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.API;
+import net.duohuo.magappx.SiteConfig;
 import net.duohuo.magappx.main.login.model.UserPreference;
 
 import org.junit.Test;
@@ -169,6 +170,33 @@ public class BindAndRegisterTest extends SignInTestBase {
         assertEquals("qqfan", fan.getString("name"));
         assertEquals("qq_three", fan.getString("qq_openid"));
         assertEquals("13900000009", fan.getString("phone"));
+    }
+
+    @Test
+    public void globalCodingShowsThePickerAndSendsThePickedCode() throws Exception {
+        SiteConfig config = Ioc.get(SiteConfig.class);
+        config.global_coding_open_status = 1;
+        config.countryCode = "";
+        assertEquals(View.VISIBLE, bindScreen("qq", "qq_none").layoutV.getVisibility());
+        assertEquals(View.VISIBLE, open(RegisterPhoneActivity.class, intent(RegisterPhoneActivity.class)).layoutV.getVisibility());
+
+        config.countryCode = "[{\"country\":\"中国\",\"code\":\"86\"}]";
+        Intent picked = new Intent().putExtra("country", "中国香港").putExtra("region", "852");
+        LoginAndBindActivity b = bindScreen("qq", "qq_two");
+        assertEquals("86", b.regionV.getText().toString());
+        tap(b.layoutV);
+        shadowOf(b).receiveResult(next(b, CountryChoiceActivity.class), Activity.RESULT_OK, picked);
+        b.phoneV.setText("13900000002");
+        tap(b.loginBindV);
+        assertEquals("852", next(b, ValidatePhoneCodeActivity.class).getStringExtra("code"));
+
+        RegisterPhoneActivity r = open(RegisterPhoneActivity.class, intent(RegisterPhoneActivity.class));
+        r.dhCheckBox.setChecked(true);
+        tap(r.layoutV);
+        shadowOf(r).receiveResult(next(r, CountryChoiceActivity.class), Activity.RESULT_OK, picked);
+        r.phoneV.setText("13900000007");
+        tap(r.loginV);
+        assertEquals("852", next(r, ValidatePhoneCodeActivity.class).getStringExtra("code"));
     }
 
     @Test

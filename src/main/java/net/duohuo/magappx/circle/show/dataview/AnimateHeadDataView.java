@@ -126,21 +126,21 @@ public class AnimateHeadDataView extends DataView<InitiatorItem> {
     }
 
     /**
-     * The local follow flag is set before the request is sent: true after adding, false after
-     * removing. remove_his is sent only for removals. notifyChange runs only on a successful
-     * result.
+     * The local follow flag is set, and notifyChange runs, only when the result reports success:
+     * true after adding, false after removing. remove_his is sent only for removals.
      */
     public void attentionToNet(final String url, final boolean isRemove, final int removeHistory) {
         Net net = Net.url(url);
         if(isRemove){
             net.param("remove_his",removeHistory);
         }
-        getData().setIsFans(!isRemove);
-        net.param("user_id", getData().getUserId());
+        final InitiatorItem item = getData();
+        net.param("user_id", item.getUserId());
         net.get(new Task<Result>() {
             @Override
             public void onResult(Result data) {
                 if (data.success()) {
+                    item.setIsFans(!isRemove);
                     notifyChange();
                 }
             }
