@@ -131,7 +131,7 @@ public class LoginAndBindActivity extends MagBaseActivity {
 		// Places the cursor after any prefilled name.
 		this.nameV.setSelection(this.nameV.length());
 	}
-	@OnClick(2131231722)
+	@OnClick(R.id.layout)
 	public void choiceCountry(){
 		Intent intent=new Intent();
 		intent.setClass(this, CountryChoiceActivity.class);
@@ -276,7 +276,7 @@ public class LoginAndBindActivity extends MagBaseActivity {
 	 * The country code comes from the region field when the country picker shows, otherwise from
 	 * the single config entry. It stays empty when no country list exists.
 	 */
-	@OnClick(2131231830)
+	@OnClick(R.id.login_bind)
 	public void ongetCode(View view) {
 		String country_code = "";
 		if(this.country != null && !this.country.isEmpty()) {

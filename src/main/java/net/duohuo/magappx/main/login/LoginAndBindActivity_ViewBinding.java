@@ -16,8 +16,7 @@ import butterknife.internal.Utils;
 import net.duohuo.magapp.R;
 
 /**
- * Binds LoginAndBindActivity's views and listeners. The activity clicks R.id.layout and
- * R.id.login_bind by their numbers (2131231722, 2131231830), pinned in res/values/public.xml.
+ * Binds LoginAndBindActivity's views and listeners.
  */
 public class LoginAndBindActivity_ViewBinding<T extends LoginAndBindActivity> implements Unbinder {
   protected T target;
@@ -36,11 +35,11 @@ public class LoginAndBindActivity_ViewBinding<T extends LoginAndBindActivity> im
 
   private TextWatcher phoneTextWatcher;
 
-  private View view2131231722;
+  private View layoutBoundView;
 
   private View phoneClearBoundView;
 
-  private View view2131231830;
+  private View loginBindBoundView;
 
   private View loginBoundView;
 
@@ -126,10 +125,9 @@ public class LoginAndBindActivity_ViewBinding<T extends LoginAndBindActivity> im
     ((TextView) view).addTextChangedListener(phoneTextWatcher);
     target.countryV = Utils.findRequiredViewAsType(source, R.id.country, "field 'countryV'", TextView.class);
     target.regionV = Utils.findRequiredViewAsType(source, R.id.region, "field 'regionV'", TextView.class);
-    // @OnClick(2131231722) is this id.
     view = Utils.findRequiredView(source, R.id.layout, "field 'layoutV' and method 'choiceCountry'");
     target.layoutV = view;
-    view2131231722 = view;
+    layoutBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,10 +143,9 @@ public class LoginAndBindActivity_ViewBinding<T extends LoginAndBindActivity> im
         target.onphoneClear(p0);
       }
     });
-    // @OnClick(2131231830) is this id.
     view = Utils.findRequiredView(source, R.id.login_bind, "field 'loginBindV' and method 'ongetCode'");
     target.loginBindV = Utils.castView(view, R.id.login_bind, "field 'loginBindV'", TextView.class);
-    view2131231830 = view;
+    loginBindBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -208,12 +205,12 @@ public class LoginAndBindActivity_ViewBinding<T extends LoginAndBindActivity> im
     ((TextView) phoneBoundView).removeTextChangedListener(phoneTextWatcher);
     phoneTextWatcher = null;
     phoneBoundView = null;
-    view2131231722.setOnClickListener(null);
-    view2131231722 = null;
+    layoutBoundView.setOnClickListener(null);
+    layoutBoundView = null;
     phoneClearBoundView.setOnClickListener(null);
     phoneClearBoundView = null;
-    view2131231830.setOnClickListener(null);
-    view2131231830 = null;
+    loginBindBoundView.setOnClickListener(null);
+    loginBindBoundView = null;
     loginBoundView.setOnClickListener(null);
     loginBoundView = null;
 

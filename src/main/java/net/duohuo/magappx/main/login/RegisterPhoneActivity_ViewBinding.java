@@ -27,21 +27,21 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
    * The phone view and its watcher are kept so unbind() can remove the same watcher instance that
    * was added.
    */
-  private View view2131230970;
+  private View phoneBoundView;
 
-  private TextWatcher view2131230970TextWatcher;
+  private TextWatcher phoneTextWatcher;
 
-  private View view2131231041;
+  private View phoneClearBoundView;
 
-  private View view2131231117;
+  private View layoutBoundView;
 
-  private View view2131231263;
+  private View loginBoundView;
 
-  private View view2131231199;
+  private View toApplyBoundView;
 
-  private View view2131231338;
+  private View phoneLoginBoundView;
 
-  private View view2131231116;
+  private View toPrivacyBoundView;
 
   @UiThread
   public RegisterPhoneActivity_ViewBinding(final T target, View source) {
@@ -52,7 +52,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
     // bound to it.
     view = Utils.findRequiredView(source, R.id.phone, "field 'phoneV', method 'onFocusChange', and method 'onTextChanged'");
     target.phoneV = Utils.castView(view, R.id.phone, "field 'phoneV'", EditText.class);
-    view2131230970 = view;
+    phoneBoundView = view;
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View p0, boolean p1) {
@@ -61,7 +61,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
     });
     // Only onTextChanged is forwarded, with no arguments. The before and after callbacks do
     // nothing.
-    view2131230970TextWatcher = new TextWatcher() {
+    phoneTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         target.onTextChanged();
@@ -75,11 +75,11 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
       public void afterTextChanged(Editable p0) {
       }
     };
-    ((TextView) view).addTextChangedListener(view2131230970TextWatcher);
+    ((TextView) view).addTextChangedListener(phoneTextWatcher);
     target.phoneLineV = Utils.findRequiredView(source, R.id.phoneline, "field 'phoneLineV'");
     view = Utils.findRequiredView(source, R.id.phone_clear, "field 'phoneClearV' and method 'onClear'");
     target.phoneClearV = view;
-    view2131231041 = view;
+    phoneClearBoundView = view;
     // The debouncing listener drops rapid repeat clicks, so onClear and the other handlers run at
     // most once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
     target.dhCheckBox = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'dhCheckBox'", DhCheckBox.class);
     view = Utils.findRequiredView(source, R.id.layout, "field 'layoutV' and method 'choiceCountry'");
     target.layoutV = view;
-    view2131231117 = view;
+    layoutBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
     target.titleV = Utils.findRequiredViewAsType(source, net.duohuo.core.R.id.title, "field 'titleV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.login, "field 'loginV' and method 'getCode'");
     target.loginV = Utils.castView(view, R.id.login, "field 'loginV'", TextView.class);
-    view2131231263 = view;
+    loginBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
     // to_apply and phone_login both call onClick, so onClick must tell them apart by the view
     // passed in.
     view = Utils.findRequiredView(source, R.id.to_apply, "method 'onClick'");
-    view2131231199 = view;
+    toApplyBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.phone_login, "method 'onClick'");
-    view2131231338 = view;
+    phoneLoginBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.to_privacy, "method 'toPrivacy'");
-    view2131231116 = view;
+    toPrivacyBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,22 +166,22 @@ public class RegisterPhoneActivity_ViewBinding<T extends RegisterPhoneActivity> 
 
     // The listeners are detached through the kept references, since the target's fields were
     // already nulled above.
-    view2131230970.setOnFocusChangeListener(null);
-    ((TextView) view2131230970).removeTextChangedListener(view2131230970TextWatcher);
-    view2131230970TextWatcher = null;
-    view2131230970 = null;
-    view2131231041.setOnClickListener(null);
-    view2131231041 = null;
-    view2131231117.setOnClickListener(null);
-    view2131231117 = null;
-    view2131231263.setOnClickListener(null);
-    view2131231263 = null;
-    view2131231199.setOnClickListener(null);
-    view2131231199 = null;
-    view2131231338.setOnClickListener(null);
-    view2131231338 = null;
-    view2131231116.setOnClickListener(null);
-    view2131231116 = null;
+    phoneBoundView.setOnFocusChangeListener(null);
+    ((TextView) phoneBoundView).removeTextChangedListener(phoneTextWatcher);
+    phoneTextWatcher = null;
+    phoneBoundView = null;
+    phoneClearBoundView.setOnClickListener(null);
+    phoneClearBoundView = null;
+    layoutBoundView.setOnClickListener(null);
+    layoutBoundView = null;
+    loginBoundView.setOnClickListener(null);
+    loginBoundView = null;
+    toApplyBoundView.setOnClickListener(null);
+    toApplyBoundView = null;
+    phoneLoginBoundView.setOnClickListener(null);
+    phoneLoginBoundView = null;
+    toPrivacyBoundView.setOnClickListener(null);
+    toPrivacyBoundView = null;
 
     this.target = null;
   }

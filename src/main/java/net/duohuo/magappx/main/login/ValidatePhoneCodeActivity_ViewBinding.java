@@ -22,7 +22,7 @@ public class ValidatePhoneCodeActivity_ViewBinding<T extends ValidatePhoneCodeAc
   /**
    * The tips view is kept so unbind() can detach its click listener.
    */
-  private View view2131231638;
+  private View tipsBoundView;
 
   @UiThread
   public ValidatePhoneCodeActivity_ViewBinding(final T target, View source) {
@@ -33,7 +33,7 @@ public class ValidatePhoneCodeActivity_ViewBinding<T extends ValidatePhoneCodeAc
     target.timerV = Utils.findRequiredViewAsType(source, R.id.timer, "field 'timerV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tips, "field 'tipsV' and method 'reSend'");
     target.tipsV = Utils.castView(view, R.id.tips, "field 'tipsV'", TextView.class);
-    view2131231638 = view;
+    tipsBoundView = view;
     // reSend itself ignores the click while isCodeGetting is true.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class ValidatePhoneCodeActivity_ViewBinding<T extends ValidatePhoneCodeAc
     target.tipsV = null;
     target.codeView = null;
 
-    view2131231638.setOnClickListener(null);
-    view2131231638 = null;
+    tipsBoundView.setOnClickListener(null);
+    tipsBoundView = null;
 
     this.target = null;
   }

@@ -22,9 +22,9 @@ public class TicketlistAcitivity_ViewBinding<T extends TicketlistAcitivity> impl
   /**
    * The clickable views are kept so unbind() can detach their listeners.
    */
-  private View view2131759257;
+  private View textLeftBoundView;
 
-  private View view2131759260;
+  private View textRightBoundView;
 
   @UiThread
   public TicketlistAcitivity_ViewBinding(final T target, View source) {
@@ -37,7 +37,7 @@ public class TicketlistAcitivity_ViewBinding<T extends TicketlistAcitivity> impl
     // view is reported for each use.
     view = Utils.findRequiredView(source, R.id.text_left, "field 'textLeftV' and method 'clickTextLeft'");
     target.textLeftV = Utils.castView(view, R.id.text_left, "field 'textLeftV'", TextView.class);
-    view2131759257 = view;
+    textLeftBoundView = view;
     // Butter Knife's debouncing listener drops clicks that arrive in quick succession, so a double
     // tap does not rebuild the adapter twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class TicketlistAcitivity_ViewBinding<T extends TicketlistAcitivity> impl
     target.listLineLeftV = Utils.findRequiredView(source, R.id.list_line_left, "field 'listLineLeftV'");
     view = Utils.findRequiredView(source, R.id.text_right, "field 'textRightV' and method 'clickTextRight'");
     target.textRightV = Utils.castView(view, R.id.text_right, "field 'textRightV'", TextView.class);
-    view2131759260 = view;
+    textRightBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,10 +74,10 @@ public class TicketlistAcitivity_ViewBinding<T extends TicketlistAcitivity> impl
     target.listLineRightV = null;
 
     // Clearing the listeners drops the anonymous listeners' hold on the target.
-    view2131759257.setOnClickListener(null);
-    view2131759257 = null;
-    view2131759260.setOnClickListener(null);
-    view2131759260 = null;
+    textLeftBoundView.setOnClickListener(null);
+    textLeftBoundView = null;
+    textRightBoundView.setOnClickListener(null);
+    textRightBoundView = null;
 
     this.target = null;
   }

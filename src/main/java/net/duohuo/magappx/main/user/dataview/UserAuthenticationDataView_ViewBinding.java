@@ -17,7 +17,7 @@ import net.duohuo.magapp.R;
 public class UserAuthenticationDataView_ViewBinding<T extends UserAuthenticationDataView> implements Unbinder {
   protected T target;
 
-  private View view2131231909;
+  private View certSetBoundView;
 
   @UiThread
   public UserAuthenticationDataView_ViewBinding(final T target, View source) {
@@ -29,7 +29,7 @@ public class UserAuthenticationDataView_ViewBinding<T extends UserAuthentication
     target.desV = Utils.findRequiredViewAsType(source, R.id.des, "field 'desV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.cert_set, "field 'certSetV' and method 'certSetClick'");
     target.certSetV = Utils.castView(view, R.id.cert_set, "field 'certSetV'", TextView.class);
-    view2131231909 = view;
+    certSetBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,8 +53,8 @@ public class UserAuthenticationDataView_ViewBinding<T extends UserAuthentication
     target.desV = null;
     target.certSetV = null;
 
-    view2131231909.setOnClickListener(null);
-    view2131231909 = null;
+    certSetBoundView.setOnClickListener(null);
+    certSetBoundView = null;
 
     this.target = null;
   }

@@ -15,7 +15,7 @@ import net.duohuo.magapp.R;
 public class UserCollectDataView_ViewBinding<T extends UserCollectDataView> implements Unbinder {
   protected T target;
 
-  private View view2131231910;
+  private View collectBoxBoundView;
 
   @UiThread
   public UserCollectDataView_ViewBinding(final T target, View source) {
@@ -26,7 +26,7 @@ public class UserCollectDataView_ViewBinding<T extends UserCollectDataView> impl
     target.titleV = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleV'", TextView.class);
     target.timeV = Utils.findRequiredViewAsType(source, R.id.time, "field 'timeV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.collect_box, "method 'itemClick'");
-    view2131231910 = view;
+    collectBoxBoundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,8 +45,8 @@ public class UserCollectDataView_ViewBinding<T extends UserCollectDataView> impl
     target.titleV = null;
     target.timeV = null;
 
-    view2131231910.setOnClickListener(null);
-    view2131231910 = null;
+    collectBoxBoundView.setOnClickListener(null);
+    collectBoxBoundView = null;
 
     this.target = null;
   }
