@@ -31,7 +31,7 @@ public class InfoListFragmentTest extends BackendTestBase {
     /** Starts the launcher and waits for the feed's three rows. */
     void open() throws Exception {
         activity = Robolectric.setupActivity(IndexTabActivity.class);
-        listV = (ListView) activity.findViewById(R.id.listview);
+        listV = activity.findViewById(R.id.listview);
         waitFor(() -> listV.getAdapter().getCount() == 3);
     }
 

@@ -35,7 +35,7 @@ public class AnimateListActivity extends MagBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.animate_list_activity);
         setTitle("活跃用户");
-        listV = (MagListView) findViewById(R.id.listview);
+        listV = findViewById(R.id.listview);
         headDataView = new AnimateHeadDataView(this);
         listV.addHeaderView(headDataView.getRootView());
         DataPageAdapter adapter = new DataPageAdapter(this, API.Show.topicAnimateList + "?topic_id=" + topicId, AnimateItem.class, AnimateDataView.class);

@@ -42,7 +42,7 @@ public class MagBaseActivity extends Activity {
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        TextView titleV = (TextView) findViewById(R.id.title);
+        TextView titleV = findViewById(R.id.title);
         if (titleV != null) {
             titleV.setText(title);
         }

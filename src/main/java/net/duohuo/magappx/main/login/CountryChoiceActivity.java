@@ -38,7 +38,7 @@ public class CountryChoiceActivity extends MagBaseActivity {
             JSONObject item = countries.getJSONObject(i);
             rows.add(item.getString("country") + "  +" + item.getString("code"));
         }
-        ListView list = (ListView) findViewById(R.id.country_list);
+        ListView list = findViewById(R.id.country_list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

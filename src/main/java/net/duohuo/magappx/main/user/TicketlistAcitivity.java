@@ -67,11 +67,11 @@ public class TicketlistAcitivity extends MagBaseActivity implements BeanAdapter.
         listV.setPadding(0, IUtil.dip2px(this,15),0,0);
         // The stub must be inflated before the lookups below, because the empty-view ids exist
         // only after inflation.
-        ViewStub emptyViewStub = (ViewStub) findViewById(R.id.empty_box);
+        ViewStub emptyViewStub = findViewById(R.id.empty_box);
         emptyViewStub.inflate();
         View emptyV = findViewById(R.id.listview_empty);
-        ImageView emptyImageV = (ImageView)findViewById(R.id.list_empty_image);
-        emptyTextV = (TextView) findViewById(R.id.list_empty_text);
+        ImageView emptyImageV = findViewById(R.id.list_empty_image);
+        emptyTextV = findViewById(R.id.list_empty_text);
         emptyImageV.setImageResource(R.drawable.exception_no_content);
         listV.setEmptyView(emptyV);
         // Called only after emptyTextV is assigned, since setDataList writes the empty-state text

@@ -58,11 +58,11 @@ public class UserCollectActivity extends MagBaseActivity{
         
         
         //设置空白页
-        ViewStub emptyViewStub = (ViewStub) findViewById(R.id.empty_box);
+        ViewStub emptyViewStub = findViewById(R.id.empty_box);
         emptyViewStub.inflate();
         View emptyV = findViewById(R.id.listview_empty);
-        ImageView emptyImageV = (ImageView)findViewById(R.id.list_empty_image);
-        TextView emptyTextV = (TextView)findViewById(R.id.list_empty_text);
+        ImageView emptyImageV = findViewById(R.id.list_empty_image);
+        TextView emptyTextV = findViewById(R.id.list_empty_text);
         emptyImageV.setImageResource(R.drawable.exception_no_content);
         emptyTextV.setText("看到喜欢的内容可以收藏起来哦");
         listView.setEmptyView(emptyV);

@@ -151,7 +151,7 @@ public class AnimateDataView extends DataView<AnimateItem> {
                     ActionSheet actionSheet = new ActionSheet(context);
                     // 自定义
                     View view = LayoutInflater.from(context).inflate(R.layout.action_sheet_item, null);
-                    TextView name = (TextView) view.findViewById(R.id.name);
+                    TextView name = view.findViewById(R.id.name);
                     name.setTextColor(context.getResources().getColor(R.color.grey_light));
                     name.setText("确定要取消关注吗");
                     actionSheet.addItemView(view);
