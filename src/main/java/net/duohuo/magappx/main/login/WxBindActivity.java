@@ -41,9 +41,7 @@ public class WxBindActivity extends MagBaseActivity {
                 // Authorization counts as successful only with a non-empty "uid". The token and id
                 // are then read from "access_token" and "openid".
                 if(data!=null&&!TextUtils.isEmpty(data.get("uid"))){
-                    String token = data.get("access_token");
-                    String uid = data.get("openid");
-                    bindWx(token, uid);
+                    bindWx(data.get("access_token"), data.get("openid"));
                 }else{
                     showToast("微信授权失败,请重新授权");
                     finish();
@@ -64,10 +62,10 @@ public class WxBindActivity extends MagBaseActivity {
     }
 
 
-    private void bindWx(String token,String wxid){
+    private void bindWx(String token,String openid){
         Net request = Net.url("https://api.example/mag/user/v1/user/bindWx");
         request.param("access_token",token);
-        request.param("openid",wxid);
+        request.param("openid",openid);
         // The screen finishes whether or not the bind succeeds, and the result is not inspected.
         request.post(new Task<Result>() {
             @Override

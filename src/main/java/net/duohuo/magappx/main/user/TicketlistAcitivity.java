@@ -11,7 +11,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.duohuo.core.adapter.BeanAdapter;
@@ -89,11 +88,8 @@ public class TicketlistAcitivity extends MagBaseActivity implements BeanAdapter.
             public List buildList(Result re, int page) {
                 // Returns a parsed page on success and null otherwise.
                 if(re.success()){
-                    List<Ticket> list = new ArrayList();
                     // The usable-coupon endpoint nests the array under data.list.
-                    list = JSON.parseArray(re.json().getJSONObject("data").getJSONArray("list").toJSONString(), Ticket.class);
-
-                    return list;
+                    return JSON.parseArray(re.json().getJSONObject("data").getJSONArray("list").toJSONString(), Ticket.class);
                 }
                 return null;
             }
@@ -118,11 +114,9 @@ public class TicketlistAcitivity extends MagBaseActivity implements BeanAdapter.
             @Override
             public List buildList(Result re, int page) {
                 if (re.success()) {
-                    List<Ticket> list = new ArrayList();
                     // The history endpoint puts the array directly under data, not under
                     // data.list.
-                    list = JSON.parseArray(re.json().getJSONArray("data").toJSONString(), Ticket.class);
-                    return list;
+                    return JSON.parseArray(re.json().getJSONArray("data").toJSONString(), Ticket.class);
                 }
                 return null;
             }
