@@ -27,8 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 3 to 6 of the sign-in issue: login and bind, registration and phone binding, the code
- * screen and the WeChat bind screen.
+ * Login and bind, registration and phone binding, the code screen and the WeChat bind screen.
  */
 public class BindAndRegisterTest extends SignInTestBase {
     static Intent intent(Class<?> type) {

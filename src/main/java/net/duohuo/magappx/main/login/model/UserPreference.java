@@ -1,5 +1,6 @@
 package net.duohuo.magappx.main.login.model;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import net.duohuo.core.ioc.Ioc;
@@ -8,7 +9,7 @@ import net.duohuo.core.ioc.Ioc;
  * The signed-in user, kept across runs; no token means nobody is signed in.
  */
 public class UserPreference {
-    final SharedPreferences prefs = Ioc.getApplicationContext().getSharedPreferences("user_preference", 0);
+    final SharedPreferences prefs = Ioc.getApplicationContext().getSharedPreferences("user_preference", Context.MODE_PRIVATE);
 
     public int userId = prefs.getInt("userId", 0);
     public String token = prefs.getString("token", null);
