@@ -13,7 +13,7 @@ public class API {
 
     public final static String basePre = "https://portal.example/";
 
-    public static String METT = Ioc.get(SiteConfig.class).make_friends_domain;
+    public static String makeFriendsDomain = Ioc.get(SiteConfig.class).make_friends_domain;
 
     /**
      * 以 / 开头的相对地址补全为完整地址

@@ -53,7 +53,7 @@ public class APITest {
     @Test
     public void constantsLoadFromSiteConfigAndTheAppContext() {
         SiteConfig config = Ioc.get(SiteConfig.class);
-        assertEquals(config.make_friends_domain, API.METT);
+        assertEquals(config.make_friends_domain, API.makeFriendsDomain);
         assertEquals(config.pay_column_domain + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertTrue(API.User.login.startsWith("https://"));
         assertTrue(API.SpecialColumn.buyColumn.startsWith("https://"));

@@ -49,13 +49,13 @@ public class WeiBoInfoListDataView extends DataView<JSONObject> {
     @BindView(R.id.pic_layout_picboxs)
     LinearLayout picBoxV;
     @BindView(R.id.video_play)
-    ImageView imageViewV;
+    ImageView videoPlayV;
     @BindView(R.id.pic_layout_single_play_1)
-    ImageView imageView1V;
+    ImageView play1V;
     @BindView(R.id.pic_layout_single_play_2)
-    ImageView imageView2V;
+    ImageView play2V;
     @BindView(R.id.pic_layout_single_play_3)
-    ImageView imageView3V;
+    ImageView play3V;
     @BindView(R.id.pic1)
     FrescoImageView pic1V;
     @BindView(R.id.pic2)
@@ -73,7 +73,7 @@ public class WeiBoInfoListDataView extends DataView<JSONObject> {
     @BindView(R.id.applaudicon)
     ImageView zanV;
     @BindView(R.id.pic_zan)
-    TextView numnberZan;
+    TextView numberZan;
 
     UserNameDataView userNameDataView;
 
@@ -101,13 +101,13 @@ public class WeiBoInfoListDataView extends DataView<JSONObject> {
         int count = pics == null ? 0 : pics.size();
         layoutPicBoxV.setVisibility(count == 0 ? View.GONE : View.VISIBLE);
         bigPicV.setVisibility(count == 1 ? View.VISIBLE : View.GONE);
-        imageViewV.setVisibility(count == 1 && pics.getJSONObject(0).getBooleanValue("is_video") ? View.VISIBLE : View.GONE);
+        videoPlayV.setVisibility(count == 1 && pics.getJSONObject(0).getBooleanValue("is_video") ? View.VISIBLE : View.GONE);
         if (count == 1) {
             bigPicV.loadView(pics.getJSONObject(0).getString("url"), R.color.image_def);
         }
         picBoxV.setVisibility(count > 1 ? View.VISIBLE : View.GONE);
         FrescoImageView[] picVs = {pic1V, pic2V, pic3V};
-        ImageView[] playVs = {imageView1V, imageView2V, imageView3V};
+        ImageView[] playVs = {play1V, play2V, play3V};
         for (int i = 0; i < picVs.length; i++) {
             JSONObject pic = count > 1 && i < count ? pics.getJSONObject(i) : null;
             picVs[i].setVisibility(pic == null ? View.INVISIBLE : View.VISIBLE);
@@ -118,7 +118,7 @@ public class WeiBoInfoListDataView extends DataView<JSONObject> {
         }
 
         clickNumberV.setText(item.getIntValue("view_count") + "浏览");
-        numnberZan.setText(item.getIntValue("applaud_count") + "");
+        numberZan.setText(item.getIntValue("applaud_count") + "");
         zanV.setImageResource(item.getBooleanValue("is_applaud") ? R.drawable.applaud_on : R.drawable.applaud_off);
     }
 

@@ -74,10 +74,10 @@ public class WeiBoInfoListDataView_ViewBinding<T extends WeiBoInfoListDataView> 
       }
     });
     target.picBoxV = Utils.findRequiredViewAsType(source, R.id.pic_layout_picboxs, "field 'picBoxV'", LinearLayout.class);
-    target.imageViewV = Utils.findRequiredViewAsType(source, R.id.video_play, "field 'imageViewV'", ImageView.class);
-    target.imageView1V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_1, "field 'imageView1V'", ImageView.class);
-    target.imageView2V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_2, "field 'imageView2V'", ImageView.class);
-    target.imageView3V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_3, "field 'imageView3V'", ImageView.class);
+    target.videoPlayV = Utils.findRequiredViewAsType(source, R.id.video_play, "field 'videoPlayV'", ImageView.class);
+    target.play1V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_1, "field 'play1V'", ImageView.class);
+    target.play2V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_2, "field 'play2V'", ImageView.class);
+    target.play3V = Utils.findRequiredViewAsType(source, R.id.pic_layout_single_play_3, "field 'play3V'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.pic1, "field 'pic1V' and method 'picClick'");
     target.pic1V = Utils.castView(view, R.id.pic1, "field 'pic1V'", FrescoImageView.class);
     pic1ClickView = view;
@@ -134,7 +134,7 @@ public class WeiBoInfoListDataView_ViewBinding<T extends WeiBoInfoListDataView> 
       }
     });
     target.zanV = Utils.findRequiredViewAsType(source, R.id.applaudicon, "field 'zanV'", ImageView.class);
-    target.numnberZan = Utils.findRequiredViewAsType(source, R.id.pic_zan, "field 'numnberZan'", TextView.class);
+    target.numberZan = Utils.findRequiredViewAsType(source, R.id.pic_zan, "field 'numberZan'", TextView.class);
     // The top view gets no field, only a click listener, and it shares itemClick with the comment
     // view.
     view = Utils.findRequiredView(source, net.duohuo.core.R.id.top, "method 'itemClick'");
@@ -162,10 +162,10 @@ public class WeiBoInfoListDataView_ViewBinding<T extends WeiBoInfoListDataView> 
     target.layoutPicBoxV = null;
     target.bigPicV = null;
     target.picBoxV = null;
-    target.imageViewV = null;
-    target.imageView1V = null;
-    target.imageView2V = null;
-    target.imageView3V = null;
+    target.videoPlayV = null;
+    target.play1V = null;
+    target.play2V = null;
+    target.play3V = null;
     target.pic1V = null;
     target.pic2V = null;
     target.pic3V = null;
@@ -174,7 +174,7 @@ public class WeiBoInfoListDataView_ViewBinding<T extends WeiBoInfoListDataView> 
     target.comment = null;
     target.thumbsUp = null;
     target.zanV = null;
-    target.numnberZan = null;
+    target.numberZan = null;
 
     // Every listener captures target, so each one is removed before the view reference is dropped;
     // otherwise a view that outlives this binding would still hold the target.

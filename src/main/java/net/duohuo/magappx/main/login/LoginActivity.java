@@ -84,7 +84,7 @@ public class LoginActivity extends MagBaseActivity {
     @BindView(R.id.pswdline)
     View pswdlineV;
     @BindView(R.id.accout_layout)
-    View accoutLayout;
+    View accountLayout;
     @BindView(R.id.weixin_layout)
     View weixinlayout;
     @BindView(R.id.weixin_login)
@@ -110,7 +110,7 @@ public class LoginActivity extends MagBaseActivity {
         setTitle("登录");
         SiteConfig config = Ioc.get(SiteConfig.class);
         if (config.login_wx_first == 1) {
-            accoutLayout.setVisibility(View.GONE);
+            accountLayout.setVisibility(View.GONE);
             weixinlayout.setVisibility(View.VISIBLE);
         }
         if (!TextUtils.isEmpty(config.login_bg_video)) {
@@ -328,6 +328,6 @@ public class LoginActivity extends MagBaseActivity {
     @OnClick(R.id.otherlogin)
     public void otherLogin() {
         weixinlayout.setVisibility(View.GONE);
-        accoutLayout.setVisibility(View.VISIBLE);
+        accountLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -191,7 +191,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     });
     target.nameLineV = Utils.findRequiredView(source, R.id.nameline, "field 'nameLineV'");
     target.pswdlineV = Utils.findRequiredView(source, R.id.pswdline, "field 'pswdlineV'");
-    target.accoutLayout = Utils.findRequiredView(source, R.id.accout_layout, "field 'accoutLayout'");
+    target.accountLayout = Utils.findRequiredView(source, R.id.accout_layout, "field 'accountLayout'");
     target.weixinlayout = Utils.findRequiredView(source, R.id.weixin_layout, "field 'weixinlayout'");
     // weixin_login and wx_login both call onWxLogin. Changing that handler affects both buttons.
     view = Utils.findRequiredView(source, R.id.weixin_login, "field 'weixinLoginV' and method 'onWxLogin'");
@@ -281,7 +281,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.forgetV = null;
     target.nameLineV = null;
     target.pswdlineV = null;
-    target.accoutLayout = null;
+    target.accountLayout = null;
     target.weixinlayout = null;
     target.weixinLoginV = null;
     target.imagebg = null;

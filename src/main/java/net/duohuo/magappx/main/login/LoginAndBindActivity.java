@@ -307,13 +307,13 @@ public class LoginAndBindActivity extends MagBaseActivity {
 	 * Once the code is sent, ValidatePhoneCodeActivity gets the phone, country code and url, and
 	 * its result comes back under get_code.
 	 */
-	private void codeGet(final String url,final String code,final String phone){
+	private void codeGet(final String url,final String countryCode,final String phone){
 
 		if(isCodeGetting)return;
 		isCodeGetting = true;
 		Net request = Net.url(url);
 
-		request.param("country_code",code);
+		request.param("country_code",countryCode);
 		request.param("phone",phone);
 		request.post(new Task<Result>() {
 
@@ -328,7 +328,7 @@ public class LoginAndBindActivity extends MagBaseActivity {
 				if (result.success()) {
 					Intent intent = new Intent(getActivity(), ValidatePhoneCodeActivity.class);
 					intent.putExtra("phone", phone);
-					intent.putExtra("code",code);
+					intent.putExtra("code",countryCode);
 					intent.putExtra("url",url);
 					startActivityForResult(intent, get_code);
 				}

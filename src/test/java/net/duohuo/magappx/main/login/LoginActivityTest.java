@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1, 2 and 7 of the sign-in issue: LoginActivity.
+ * LoginActivity: account login, QQ and WeChat login, and the screen's other buttons.
  */
 public class LoginActivityTest extends SignInTestBase {
     LoginActivity login() {
@@ -99,7 +99,7 @@ public class LoginActivityTest extends SignInTestBase {
         config.login_bg_pic = "http://portal.example/img/1e88e5.png";
         LoginActivity a = login();
         assertEquals(View.VISIBLE, a.weixinlayout.getVisibility());
-        assertEquals(View.GONE, a.accoutLayout.getVisibility());
+        assertEquals(View.GONE, a.accountLayout.getVisibility());
         assertEquals(View.VISIBLE, a.imagebg.getVisibility());
         assertEquals(View.GONE, a.videoView.getVisibility());
         waitFor(() -> a.imagebg.getDrawable() instanceof BitmapDrawable);
@@ -109,7 +109,7 @@ public class LoginActivityTest extends SignInTestBase {
         assertEquals(API.User.agreement, next(a, null).getDataString());
         tap(a.findViewById(net.duohuo.magapp.R.id.otherlogin));
         assertEquals(View.GONE, a.weixinlayout.getVisibility());
-        assertEquals(View.VISIBLE, a.accoutLayout.getVisibility());
+        assertEquals(View.VISIBLE, a.accountLayout.getVisibility());
 
         tap(a.findViewById(net.duohuo.magapp.R.id.to_privacy));
         assertEquals(API.User.privacy, next(a, null).getDataString());

@@ -35,7 +35,7 @@ public class AnimateDataView extends DataView<AnimateItem> {
 
 
     @BindView(R.id.ranking)
-    TextView randkingV;
+    TextView rankingV;
 
     @BindView(R.id.head_tagv)
     FrescoImageView headTag;//特殊认证标记
@@ -75,7 +75,7 @@ public class AnimateDataView extends DataView<AnimateItem> {
             return;
         }
         // getPosition() is zero-based and the shown rank adds one, so position 0 displays "1".
-        randkingV.setText((getPosition()+1)+"");
+        rankingV.setText((getPosition()+1)+"");
         // Only ranks 1 to 3 get a medal and their own colour. Every branch sets both the medal
         // visibility and the text colour, so rebinding at another position keeps nothing from the
         // previous row.
@@ -83,21 +83,21 @@ public class AnimateDataView extends DataView<AnimateItem> {
             case 1:
                 headTagV.setVisibility(View.VISIBLE);
                 headTagV.setImageResource(R.drawable.topic_activelist_first);
-                randkingV.setTextColor(rankFirst);
+                rankingV.setTextColor(rankFirst);
                 break;
             case 2:
                 headTagV.setVisibility(View.VISIBLE);
                 headTagV.setImageResource(R.drawable.topic_activelist_second);
-              randkingV.setTextColor(rankSecond);
+              rankingV.setTextColor(rankSecond);
                 break;
             case 3:
                 headTagV.setVisibility(View.VISIBLE);
                 headTagV.setImageResource(R.drawable.topic_activelist_third);
-                randkingV.setTextColor(rankThird);
+                rankingV.setTextColor(rankThird);
                 break;
             default:
                 headTagV.setVisibility(View.GONE);
-                randkingV.setTextColor(grey_light);
+                rankingV.setTextColor(grey_light);
         }
 
         headV.loadView(item.getHead(), R.color.image_def,true);
@@ -180,10 +180,10 @@ public class AnimateDataView extends DataView<AnimateItem> {
      * The local follow flag is set, and notifyChange runs, only when the result reports success:
      * true after adding, false after removing. remove_his is sent only for removals.
      */
-    public void attentionToNet(final String url, final boolean isRemove, final int removeHistory) {
+    public void attentionToNet(final String url, final boolean isRemove, final int removeFromTheirList) {
         Net net = Net.url(url);
         if(isRemove){
-            net.param("remove_his",removeHistory);
+            net.param("remove_his",removeFromTheirList);
         }
         final AnimateItem item = getData();
         net.param("user_id", item.getUserId());

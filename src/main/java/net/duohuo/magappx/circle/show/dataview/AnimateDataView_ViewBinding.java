@@ -28,7 +28,7 @@ public class AnimateDataView_ViewBinding<T extends AnimateDataView> implements U
     this.target = target;
 
     View view;
-    target.randkingV = Utils.findRequiredViewAsType(source, R.id.ranking, "field 'randkingV'", TextView.class);
+    target.rankingV = Utils.findRequiredViewAsType(source, R.id.ranking, "field 'rankingV'", TextView.class);
     target.headTag = Utils.findRequiredViewAsType(source, R.id.head_tagv, "field 'headTag'", FrescoImageView.class);
     target.headTagV = Utils.findRequiredViewAsType(source, R.id.head_tag, "field 'headTagV'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.head, "field 'headV' and method 'headClick'");
@@ -64,7 +64,7 @@ public class AnimateDataView_ViewBinding<T extends AnimateDataView> implements U
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.randkingV = null;
+    target.rankingV = null;
     target.headTag = null;
     target.headTagV = null;
     target.headV = null;

@@ -129,10 +129,10 @@ public class AnimateHeadDataView extends DataView<InitiatorItem> {
      * The local follow flag is set, and notifyChange runs, only when the result reports success:
      * true after adding, false after removing. remove_his is sent only for removals.
      */
-    public void attentionToNet(final String url, final boolean isRemove, final int removeHistory) {
+    public void attentionToNet(final String url, final boolean isRemove, final int removeFromTheirList) {
         Net net = Net.url(url);
         if(isRemove){
-            net.param("remove_his",removeHistory);
+            net.param("remove_his",removeFromTheirList);
         }
         final InitiatorItem item = getData();
         net.param("user_id", item.getUserId());
